@@ -5,7 +5,6 @@ import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,11 +14,11 @@ import javax.xml.namespace.QName;
 @WebServiceClient(
     name = "WsdlFirstService",
     targetNamespace = "http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService",
-    wsdlLocation = "file:/Users/developer/Projects/example/dropwizard-jakarta-xml-ws/target/checkout/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl")
+    wsdlLocation = "classpath:META-INF/WsdlFirstService.wsdl")
 public class WsdlFirstService_Service extends Service {
 
     /**
-     * This can be null when the URL in the static block fails to parse. In that case the
+     * This can be null when the static block finds no WSDL on the classpath. In that case the
      * no-argument and features-only constructors pass null on to Service.
      */
     public final static URL WSDL_LOCATION;
@@ -37,18 +36,15 @@ public class WsdlFirstService_Service extends Service {
             "WsdlFirstServiceSOAP");
 
     static {
-        // A malformed URL is only logged at INFO, so class initialization never fails here.
+        // A missing WSDL resource is only logged at INFO, so class initialization never fails here.
         // Callers can still supply their own WSDL through the URL-taking constructors.
-        URL url = null;
-        try {
-            url = new URL(
-                    "file:/Users/developer/Projects/example/dropwizard-jakarta-xml-ws/target/checkout/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl");
-        }
-        catch (MalformedURLException e) {
+        URL url = WsdlFirstService_Service.class.getClassLoader()
+                .getResource("META-INF/WsdlFirstService.wsdl");
+        if (url == null) {
             Logger.getLogger(WsdlFirstService_Service.class.getName()).log(
                     Level.INFO,
                     "Can not initialize the default wsdl from {0}",
-                    "file:/Users/developer/Projects/example/dropwizard-jakarta-xml-ws/target/checkout/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl");
+                    "classpath:META-INF/WsdlFirstService.wsdl");
         }
         WSDL_LOCATION = url;
     }
